@@ -1,0 +1,38 @@
+/** Stand-in: Kawa's ModuleBody. */
+package gnu.expr;
+import gnu.mapping.CallContext;
+public abstract class ModuleBody
+{
+public Object apply0(ModuleMethod proc) throws Throwable
+{
+ throw new IllegalArgumentException("no procedure for selector " + proc.selector);
+}
+public Object apply1(ModuleMethod proc, Object arg1) throws Throwable
+{
+ return apply0(proc);
+}
+public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable
+{
+ return apply0(proc);
+}
+public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
+{
+ return apply0(proc);
+}
+public int match0(ModuleMethod proc, CallContext ctx)
+{
+ return -1;
+}
+public int match1(ModuleMethod proc, Object arg1, CallContext ctx)
+{
+ return -1;
+}
+public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx)
+{
+ return -1;
+}
+public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
+{
+ return -1;
+}
+}

@@ -19,7 +19,7 @@ public start()
 {
  start$frame frame = new start$frame();
  frame.$main = this;
- for (int s = 1; s < 34; s++)
+ for (int s = 1; s < methods.length; s++)
   methods[s] = new ModuleMethod(frame, s);
 }
 public void androidLogForm(Object message)
@@ -99,14 +99,14 @@ public void $define()
   addToFormDoAfterCreation(methods[17]);
   String[] components = {"start", "AdMob_Banner1", "aarambh", "Button2"}, events = {"Initialize", "AdLoaded", "Click", "Click"};
   int[] handlers = {18, 21, 26, 31};
-  for (int i = 0; i < 4; i++) {
+  for (int i = 0; i < handlers.length; i++) {
    addToFormEnvironment(Symbol.valueOf(components[i] + "$" + events[i]), methods[handlers[i]]);
    addToEvents(Symbol.valueOf(components[i]), Symbol.valueOf(events[i]));
   }
   String[] types = {"AdMobBanner", "Label", "Button", "Label", "Button", "ActivityStarter"};
   String[] names = {"AdMob_Banner1", "Label1", "aarambh", "Label2", "Button2", "ActivityStarter1"};
   int[] inits = {20, 23, 25, 28, 30, 33};
-  for (int i = 0; i < 6; i++)
+  for (int i = 0; i < names.length; i++)
    addToComponents(form, types[i], Symbol.valueOf(names[i]), methods[inits[i]]);
  } catch (Throwable ex) {
   processException(ex);
